@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client
+
+import net.minecraft.client.renderer.block.BlockRenderDispatcher
+
+object Minecraft {
+    @JvmStatic fun m_91087_() = this
+    fun m_91289_() = BlockRenderDispatcher()
+}

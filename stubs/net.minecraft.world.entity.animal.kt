@@ -1,0 +1,35 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.animal
+
+import net.minecraft.core.BlockPos
+import net.minecraft.world.entity.EntityType
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier
+import net.minecraft.world.entity.ai.goal.GoalSelector
+import net.minecraft.world.level.Level
+import net.minecraft.world.level.LevelAccessor
+
+open class Animal(type: EntityType<*>, @JvmField val f_19853_: Level) {
+    @JvmField val f_21345_ = GoalSelector()
+    private var pos = doubleArrayOf(0.0, 0.0, 0.0)
+    init {
+        m_8099_()
+        f_19853_.entities.add(this)
+    }
+    fun m_217043_() = f_19853_.random
+    fun m_20185_() = pos[0]
+    fun m_20186_() = pos[1]
+    fun m_20189_() = pos[2]
+    fun m_6034_(x: Double, y: Double, z: Double) {
+        pos = doubleArrayOf(x, y, z)
+    }
+    protected open fun m_8099_() {}
+    companion object {
+        @JvmStatic fun m_186209_(level: LevelAccessor, pos: BlockPos) = level.m_45524_(pos, 0) > 8
+    }
+}
+
+open class Cow(type: EntityType<*>, level: Level) : Animal(type, level) {
+    companion object {
+        @JvmStatic fun m_28307_() = AttributeSupplier.Builder()
+    }
+}
