@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client
 
-import net.minecraft.client.renderer.block.BlockRenderDispatcher
+import net.minecraft.client.renderer.block.*
 
 object Minecraft {
     @JvmStatic fun m_91087_() = this

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.block
 
-import com.mojang.blaze3d.vertex.PoseStack
-import net.minecraft.client.renderer.MultiBufferSource
-import net.minecraft.world.level.block.state.BlockState
+import net.minecraft.client.renderer.*
+import net.minecraft.world.level.block.state.*
 
-class BlockRenderDispatcher {
-    fun m_110912_(state: BlockState, pose: PoseStack, buffer: MultiBufferSource, light: Int, overlay: Int) = buffer.add(state.block.id)
-}
+class BlockRenderDispatcher { fun m_110912_(state: BlockState, pose: Any?, buffer: MultiBufferSource, light: Int, overlay: Int) = buffer.add(state.block.id) }

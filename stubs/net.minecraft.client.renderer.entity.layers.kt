@@ -1,10 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.layers
 
-import com.mojang.blaze3d.vertex.PoseStack
-import net.minecraft.client.renderer.MultiBufferSource
-import net.minecraft.client.renderer.entity.RenderLayerParent
+import com.mojang.blaze3d.vertex.*
+import net.minecraft.client.renderer.*
 
-abstract class RenderLayer<T, M>(parent: RenderLayerParent<T, M>) {
+abstract class RenderLayer<T, M>(parent: Any?) {
     abstract fun m_6494_(pose: PoseStack, buffer: MultiBufferSource, light: Int, entity: T, limbSwing: Float, limbSwingAmount: Float, partialTick: Float, ageInTicks: Float, netHeadYaw: Float, headPitch: Float)
 }

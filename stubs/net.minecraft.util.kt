@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.util
 
-object Mth {
-    @JvmStatic fun m_14107_(d: Double) = Math.floor(d).toInt()
-}
+object Mth { @JvmStatic fun m_14107_(value: Double) = Math.floor(value).toInt() }
 
 class RandomSource : java.util.Random() {
     fun m_188503_(bound: Int) = nextInt(bound)

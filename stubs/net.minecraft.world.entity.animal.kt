@@ -1,16 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.animal
 
-import net.minecraft.core.BlockPos
-import net.minecraft.world.entity.EntityType
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier
-import net.minecraft.world.entity.ai.goal.GoalSelector
-import net.minecraft.world.level.Level
-import net.minecraft.world.level.LevelAccessor
+import net.minecraft.core.*
+import net.minecraft.world.entity.ai.attributes.*
+import net.minecraft.world.entity.ai.goal.*
+import net.minecraft.world.level.*
 
-open class Animal(type: EntityType<*>, @JvmField val f_19853_: Level) {
+open class Animal(type: Any?, @JvmField val f_19853_: Level) {
     @JvmField val f_21345_ = GoalSelector()
-    private var pos = doubleArrayOf(0.0, 0.0, 0.0)
+    private var pos = DoubleArray(3)
     init {
         m_8099_()
         f_19853_.entities.add(this)
@@ -19,17 +17,9 @@ open class Animal(type: EntityType<*>, @JvmField val f_19853_: Level) {
     fun m_20185_() = pos[0]
     fun m_20186_() = pos[1]
     fun m_20189_() = pos[2]
-    fun m_6034_(x: Double, y: Double, z: Double) {
-        pos = doubleArrayOf(x, y, z)
-    }
+    fun m_6034_(x: Double, y: Double, z: Double) { pos = doubleArrayOf(x, y, z) }
     protected open fun m_8099_() {}
-    companion object {
-        @JvmStatic fun m_186209_(level: LevelAccessor, pos: BlockPos) = level.m_45524_(pos, 0) > 8
-    }
+    companion object { @JvmStatic fun m_186209_(level: LevelAccessor, pos: BlockPos) = level.m_45524_(pos, 0) > 8 }
 }
 
-open class Cow(type: EntityType<*>, level: Level) : Animal(type, level) {
-    companion object {
-        @JvmStatic fun m_28307_() = AttributeSupplier.Builder()
-    }
-}
+open class Cow(type: Any?, level: Level) : Animal(type, level) { companion object { @JvmStatic fun m_28307_() = AttributeSupplier.Builder() } }

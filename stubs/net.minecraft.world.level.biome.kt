@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.biome
 
-import net.minecraft.world.entity.EntityType
-import net.minecraft.world.entity.MobCategory
+import net.minecraft.world.entity.*
 
 class Biome
 

@@ -1,34 +1,33 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block
 
-import net.minecraft.core.BlockPos
-import net.minecraft.world.level.LevelAccessor
-import net.minecraft.world.level.block.state.BlockState
+import net.minecraft.world.level.block.state.*
 
-class Block(val id: String, val solid: Boolean = false) {
+interface Block {
+    val id: String
+    val solid: Boolean
     fun m_49966_() = BlockState(this)
-    companion object {
-        @JvmStatic fun m_49931_(state: BlockState, level: LevelAccessor, pos: BlockPos) = state
-    }
+    companion object { @JvmStatic fun m_49931_(state: BlockState, level: Any?, pos: Any?) = state }
 }
 
-object Blocks {
-    @JvmField val f_50016_ = Block("minecraft:air")
-    @JvmField val f_50752_ = Block("minecraft:bedrock", true)
-    @JvmField val f_50440_ = Block("minecraft:grass_block", true)
-    @JvmField val f_50111_ = Block("minecraft:dandelion")
-    @JvmField val f_50112_ = Block("minecraft:poppy")
-    @JvmField val f_50113_ = Block("minecraft:blue_orchid")
-    @JvmField val f_50114_ = Block("minecraft:allium")
-    @JvmField val f_50115_ = Block("minecraft:azure_bluet")
-    @JvmField val f_50116_ = Block("minecraft:red_tulip")
-    @JvmField val f_50117_ = Block("minecraft:orange_tulip")
-    @JvmField val f_50118_ = Block("minecraft:white_tulip")
-    @JvmField val f_50119_ = Block("minecraft:pink_tulip")
-    @JvmField val f_50120_ = Block("minecraft:oxeye_daisy")
-    @JvmField val f_50121_ = Block("minecraft:cornflower")
-    @JvmField val f_50070_ = Block("minecraft:wither_rose")
-    @JvmField val f_50071_ = Block("minecraft:lily_of_the_valley")
-    @JvmField val f_50691_ = Block("minecraft:warped_fungus")
-    @JvmField val f_50700_ = Block("minecraft:crimson_fungus")
+enum class Blocks(path: String, override val solid: Boolean = false) : Block {
+    f_50016_("air"),
+    f_50752_("bedrock", true),
+    f_50440_("grass_block", true),
+    f_50111_("dandelion"),
+    f_50112_("poppy"),
+    f_50113_("blue_orchid"),
+    f_50114_("allium"),
+    f_50115_("azure_bluet"),
+    f_50116_("red_tulip"),
+    f_50117_("orange_tulip"),
+    f_50118_("white_tulip"),
+    f_50119_("pink_tulip"),
+    f_50120_("oxeye_daisy"),
+    f_50121_("cornflower"),
+    f_50070_("wither_rose"),
+    f_50071_("lily_of_the_valley"),
+    f_50691_("warped_fungus"),
+    f_50700_("crimson_fungus");
+    override val id = "minecraft:$path"
 }

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state
 
-import net.minecraft.core.BlockPos
-import net.minecraft.tags.TagKey
-import net.minecraft.world.level.LevelAccessor
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.block.Blocks
+import net.minecraft.core.*
+import net.minecraft.tags.*
+import net.minecraft.world.level.*
+import net.minecraft.world.level.block.*
 
 data class BlockState(val block: Block) {
     fun m_60734_() = block

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level
 
-import net.minecraft.core.BlockPos
-import net.minecraft.util.RandomSource
-import net.minecraft.world.entity.animal.Animal
-import net.minecraft.world.level.block.Blocks
-import net.minecraft.world.level.block.state.BlockState
-import net.minecraft.world.phys.AABB
+import net.minecraft.core.*
+import net.minecraft.util.*
+import net.minecraft.world.entity.animal.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.block.state.*
+import net.minecraft.world.phys.*
 
 interface LevelAccessor {
     fun m_8055_(pos: BlockPos): BlockState
@@ -16,10 +16,9 @@ interface LevelAccessor {
 class Level : LevelAccessor {
     val random = RandomSource()
     val entities = mutableListOf<Animal>()
-    var light = 15
     private val blocks = HashMap<BlockPos, BlockState>()
     override fun m_8055_(pos: BlockPos) = blocks[pos] ?: Blocks.f_50016_.m_49966_()
-    override fun m_45524_(pos: BlockPos, darkening: Int) = light
+    override fun m_45524_(pos: BlockPos, darkening: Int) = 15
     fun m_7731_(pos: BlockPos, state: BlockState, flags: Int) = blocks.put(pos, state)
     fun m_45933_(except: Animal, box: AABB) = entities.filter { it != except && box.contains(it.m_20185_(), it.m_20186_(), it.m_20189_()) }
 }

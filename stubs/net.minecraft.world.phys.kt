@@ -1,17 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.phys
 
-import net.minecraft.core.BlockPos
+import net.minecraft.core.*
 
 class Vec3(val x: Double, val y: Double, val z: Double) {
-    companion object {
-        @JvmStatic fun m_82528_(pos: BlockPos) = Vec3(pos.x + 0.0, pos.y + 0.0, pos.z + 0.0)
-    }
+    companion object { @JvmStatic fun m_82528_(pos: BlockPos) = Vec3(pos.x + 0.0, pos.y + 0.0, pos.z + 0.0) }
 }
 
 class AABB(val min: Vec3) {
     fun contains(x: Double, y: Double, z: Double) = x - min.x in 0.0..1.0 && y - min.y in 0.0..1.0 && z - min.z in 0.0..1.0
-    companion object {
-        @JvmStatic fun m_82333_(corner: Vec3) = AABB(corner)
-    }
+    companion object { @JvmStatic fun m_82333_(corner: Vec3) = AABB(corner) }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Forge.
 package net.minecraftforge.client.event
 
-import java.util.function.Supplier
-import net.minecraft.client.model.geom.ModelLayerLocation
-import net.minecraft.client.model.geom.builders.LayerDefinition
-import net.minecraft.client.renderer.entity.EntityRendererProvider
-import net.minecraft.world.entity.EntityType
+import java.util.function.*
+import net.minecraft.client.model.geom.*
+import net.minecraft.client.model.geom.builders.*
+import net.minecraft.client.renderer.entity.*
+import net.minecraft.world.entity.*
 
 class EntityRenderersEvent {
     class RegisterRenderers {
@@ -13,7 +13,7 @@ class EntityRenderersEvent {
         fun <T> registerEntityRenderer(type: EntityType<T>, provider: EntityRendererProvider<T>) = renderers.put(type, provider)
     }
     class RegisterLayerDefinitions {
-        val layers = HashMap<ModelLayerLocation, Supplier<LayerDefinition>>()
+        val layers = HashMap<ModelLayerLocation, Supplier<*>>()
         fun registerLayerDefinition(layer: ModelLayerLocation, definition: Supplier<LayerDefinition>) = layers.put(layer, definition)
     }
 }

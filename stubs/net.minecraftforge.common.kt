@@ -1,12 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.common
 
-import java.util.function.Supplier
-import net.minecraft.world.item.Item
-import net.minecraftforge.eventbus.api.IEventBus
+import java.util.function.*
+import net.minecraft.world.item.*
+import net.minecraftforge.eventbus.api.*
 
-object MinecraftForge {
-    @JvmField val EVENT_BUS = IEventBus()
-}
+object MinecraftForge { @JvmField val EVENT_BUS = IEventBus() }
 
-class ForgeSpawnEggItem(val type: Supplier<*>, backgroundColor: Int, highlightColor: Int, properties: Item.Properties) : Item(properties)
+class ForgeSpawnEggItem(type: Supplier<*>, background: Int, highlight: Int, properties: Item.Properties) : Item(properties)

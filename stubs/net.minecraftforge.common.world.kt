@@ -1,10 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.world
 
-import com.mojang.serialization.Codec
-import net.minecraft.core.Holder
-import net.minecraft.world.level.biome.Biome
-import net.minecraft.world.level.biome.MobSpawnSettings
+import com.mojang.serialization.*
+import net.minecraft.core.*
+import net.minecraft.world.level.biome.*
 
 interface BiomeModifier {
     fun modify(biome: Holder<Biome>, phase: Phase, builder: ModifiableBiomeInfo.BiomeInfo.Builder)
@@ -12,10 +11,4 @@ interface BiomeModifier {
     enum class Phase { BEFORE_EVERYTHING, ADD, REMOVE, MODIFY, AFTER_EVERYTHING }
 }
 
-class ModifiableBiomeInfo {
-    class BiomeInfo {
-        class Builder {
-            val mobSpawnSettings = MobSpawnSettings()
-        }
-    }
-}
+class ModifiableBiomeInfo { class BiomeInfo { class Builder { val mobSpawnSettings = MobSpawnSettings() } } }

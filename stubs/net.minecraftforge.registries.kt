@@ -1,32 +1,25 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries
 
-import java.util.function.Supplier
-import net.minecraftforge.eventbus.api.IEventBus
-import net.minecraftforge.eventbus.api.SubscribeEvent
+import java.util.function.*
+import net.minecraftforge.eventbus.api.*
 
 class RegisterEvent
 
-class RegistryObject<T>(val id: String, private val factory: Supplier<out T>) : Supplier<T> {
-    private var value: T? = null
-    fun fill() = factory.get().also { value = it }
-    override fun get() = value ?: error("$id is not registered yet")
+class RegistryObject<T>(val id: String, val registry: Map<String, Any>) : Supplier<T> {
+    override fun get() = registry.getValue(id) as T
 }
 
 object ForgeRegistries {
-    @JvmField val ENTITY_TYPES = HashMap<String, Any?>()
-    @JvmField val ITEMS = HashMap<String, Any?>()
-    object Keys {
-        @JvmField val BIOME_MODIFIER_SERIALIZERS = HashMap<String, Any?>()
-    }
+    @JvmField val ENTITY_TYPES = HashMap<String, Any>()
+    @JvmField val ITEMS = HashMap<String, Any>()
+    object Keys { @JvmField val BIOME_MODIFIER_SERIALIZERS = HashMap<String, Any>() }
 }
 
-class DeferredRegister<T>(private val registry: MutableMap<String, Any?>, private val modid: String) {
-    private val objects = mutableListOf<RegistryObject<out T>>()
-    fun <I : T> register(name: String, factory: Supplier<out I>) = RegistryObject<I>("$modid:$name", factory).also { objects += it }
+class DeferredRegister<T>(val registry: HashMap<String, Any>, val modid: String) {
+    val factories = LinkedHashMap<String, Supplier<*>>()
+    fun <I : T> register(name: String, factory: Supplier<out I>) = RegistryObject<I>("$modid:$name", registry).also { factories[it.id] = factory }
     fun register(bus: IEventBus) = bus.register(this)
-    @SubscribeEvent fun fill(event: RegisterEvent) = objects.forEach { registry[it.id] = it.fill() }
-    companion object {
-        @JvmStatic fun <T> create(registry: MutableMap<String, Any?>, modid: String) = DeferredRegister<T>(registry, modid)
-    }
+    @SubscribeEvent fun fill(event: RegisterEvent) = factories.forEach { (id, factory) -> registry[id] = factory.get()!! }
+    companion object { @JvmStatic fun <T> create(registry: HashMap<String, Any>, modid: String) = DeferredRegister<T>(registry, modid) }
 }
