@@ -7,7 +7,4 @@ abstract class Goal {
     companion object { @JvmStatic protected fun m_186073_(ticks: Int) = (ticks + 1) / 2 }
 }
 
-class GoalSelector {
-    val goals = mutableListOf<Goal>()
-    fun m_25352_(priority: Int, goal: Goal) = goals.add(goal)
-}
+class GoalSelector : ArrayList<Goal>() { fun m_25352_(priority: Int, goal: Goal) = add(goal) }

@@ -5,8 +5,7 @@ import net.minecraft.world.entity.*
 
 class Biome
 
-class MobSpawnSettings {
-    private val spawners = HashMap<MobCategory, MutableList<SpawnerData>>()
-    fun getSpawner(category: MobCategory) = spawners.getOrPut(category) { mutableListOf() }
+class MobSpawnSettings : HashMap<MobCategory, MutableList<MobSpawnSettings.SpawnerData>>() {
+    fun getSpawner(category: MobCategory) = getOrPut(category) { mutableListOf() }
     data class SpawnerData(val type: EntityType<*>, val weight: Int, val minCount: Int, val maxCount: Int)
 }

@@ -8,6 +8,6 @@ class Vec3(val x: Double, val y: Double, val z: Double) {
 }
 
 class AABB(val min: Vec3) {
-    fun contains(x: Double, y: Double, z: Double) = x - min.x in 0.0..1.0 && y - min.y in 0.0..1.0 && z - min.z in 0.0..1.0
+    fun contains(x: Double, y: Double, z: Double) = listOf(x - min.x, y - min.y, z - min.z).all { it in 0.0..1.0 }
     companion object { @JvmStatic fun m_82333_(corner: Vec3) = AABB(corner) }
 }

@@ -8,12 +8,10 @@ import net.minecraft.client.renderer.entity.*
 import net.minecraft.world.entity.*
 
 class EntityRenderersEvent {
-    class RegisterRenderers {
-        val renderers = HashMap<EntityType<*>, EntityRendererProvider<*>>()
-        fun <T> registerEntityRenderer(type: EntityType<T>, provider: EntityRendererProvider<T>) = renderers.put(type, provider)
+    class RegisterRenderers : HashMap<EntityType<*>, EntityRendererProvider<*>>() {
+        fun <T> registerEntityRenderer(type: EntityType<T>, provider: EntityRendererProvider<T>) = put(type, provider)
     }
-    class RegisterLayerDefinitions {
-        val layers = HashMap<ModelLayerLocation, Supplier<*>>()
-        fun registerLayerDefinition(layer: ModelLayerLocation, definition: Supplier<LayerDefinition>) = layers.put(layer, definition)
+    class RegisterLayerDefinitions : HashMap<ModelLayerLocation, Supplier<*>>() {
+        fun registerLayerDefinition(layer: ModelLayerLocation, definition: Supplier<LayerDefinition>) = put(layer, definition)
     }
 }

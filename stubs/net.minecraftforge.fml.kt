@@ -19,16 +19,16 @@ object ModLoader {
         val toml = File(javaClass.getResource("/META-INF/mods.toml")!!.toURI())
         val modid = Regex("modId *= *\"(\\w+)\"").find(toml.readText())!!.groupValues[1]
         val root = toml.parentFile.parentFile
-        val files = root.walk().map { it.relativeTo(root).path }.toList()
-        val classes = files.filter { it.endsWith(".class") }.map { Class.forName(it.removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader) }
+        val files = root.walk().map { it.toRelativeString(root) }.toList()
+        val classes = files.filter { it.endsWith(".class") }.map { javaClass.classLoader.loadClass(it.removeSuffix(".class").replace('/', '.')) }
         val bus = FMLJavaModLoadingContext.get().modEventBus
         classes.first { it.getAnnotation(Mod::class.java)?.value == modid }.getConstructor().newInstance()
         for (c in classes) c.getAnnotation(Mod.EventBusSubscriber::class.java)?.let { if (it.modid == modid) (if (it.bus == Mod.EventBusSubscriber.Bus.MOD) bus else MinecraftForge.EVENT_BUS).register(c) }
         for (e in listOf(RegisterEvent(), EntityAttributeCreationEvent(), SpawnPlacementRegisterEvent(), FMLCommonSetupEvent(), RegisterLayerDefinitions(), RegisterRenderers(), FMLClientSetupEvent())) events[e.javaClass] = bus.post(e)
-        for (f in files.filter { it.matches(Regex("data/\\w+/forge/biome_modifier/\\w+\\.json")) }) {
-            val json = File(root, f).readText()
+        for (f in File(root, "data").walk().filter { it.parentFile.name == "biome_modifier" }) {
+            val json = f.readText()
             modifiers.add((ForgeRegistries.Keys.BIOME_MODIFIER_SERIALIZERS[Regex("\"type\" *: *\"(.+?)\"").find(json)!!.groupValues[1]] as Codec<*>).parse(json) as BiomeModifier)
         }
-        println(listOf(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.Keys.BIOME_MODIFIER_SERIALIZERS).map { it.keys })
+        println(ForgeRegistries.ENTITY_TYPES.keys + ForgeRegistries.ITEMS.keys + ForgeRegistries.Keys.BIOME_MODIFIER_SERIALIZERS.keys)
     }
 }

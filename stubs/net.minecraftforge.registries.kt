@@ -6,9 +6,7 @@ import net.minecraftforge.eventbus.api.*
 
 class RegisterEvent
 
-class RegistryObject<T>(val id: String, val registry: Map<String, Any>) : Supplier<T> {
-    override fun get() = registry.getValue(id) as T
-}
+fun interface RegistryObject<T> : Supplier<T>
 
 object ForgeRegistries {
     @JvmField val ENTITY_TYPES = HashMap<String, Any>()
@@ -18,7 +16,7 @@ object ForgeRegistries {
 
 class DeferredRegister<T>(val registry: HashMap<String, Any>, val modid: String) {
     val factories = LinkedHashMap<String, Supplier<*>>()
-    fun <I : T> register(name: String, factory: Supplier<out I>) = RegistryObject<I>("$modid:$name", registry).also { factories[it.id] = factory }
+    fun <I : T> register(name: String, factory: Supplier<out I>) = "$modid:$name".let { id -> factories[id] = factory; RegistryObject { registry.getValue(id) as I } }
     fun register(bus: IEventBus) = bus.register(this)
     @SubscribeEvent fun fill(event: RegisterEvent) = factories.forEach { (id, factory) -> registry[id] = factory.get()!! }
     companion object { @JvmStatic fun <T> create(registry: HashMap<String, Any>, modid: String) = DeferredRegister<T>(registry, modid) }

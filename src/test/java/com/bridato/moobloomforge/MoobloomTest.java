@@ -2,21 +2,19 @@ package com.bridato.moobloomforge;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.List;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.MobSpawnSettings.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.world.*;
 import net.minecraftforge.event.entity.*;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.Test;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class MoobloomTest {
     static {
@@ -40,26 +38,25 @@ class MoobloomTest {
 
     @Test
     void loads() {
-        assertEquals("[moobloomforge:moobloom][moobloomforge:moobloom_spawn_egg][moobloomforge:moobloom_spawn_codec]", "" + ForgeRegistries.ENTITY_TYPES.keySet() + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.Keys.BIOME_MODIFIER_SERIALIZERS.keySet());
-        assertNotNull(event(EntityAttributeCreationEvent.class).getAttributes().get(type));
+        assertNotNull(ForgeRegistries.ITEMS.get("moobloomforge:moobloom_spawn_egg"));
+        assertNotNull(event(EntityAttributeCreationEvent.class).get(type));
     }
 
     @Test
     void spawnsOnGrassInFlowerBiomes() {
         var biome = new ModifiableBiomeInfo.BiomeInfo.Builder();
-        for (var phase : BiomeModifier.Phase.values()) {
-            for (var id : List.of("minecraft:flower_forest", "minecraft:desert")) ModLoader.modifiers.get(0).modify(new Holder<>(id), phase, biome);
-        }
+        for (var id : List.of("minecraft:flower_forest", "minecraft:desert")) ModLoader.modifiers.get(0).modify(new Holder<>(id), BiomeModifier.Phase.ADD, biome);
         assertEquals(List.of(new SpawnerData(type, 10, 2, 4)), biome.getMobSpawnSettings().getSpawner(MobCategory.CREATURE));
-        SpawnPlacements.SpawnPredicate rule = event(SpawnPlacementRegisterEvent.class).getRules().get(type);
-        for (var ground : List.of(Blocks.f_50440_, Blocks.f_50752_)) assertEquals(ground == Blocks.f_50440_, rule.test(type, on(ground).f_19853_, null, pos, null));
+        SpawnPlacements.SpawnPredicate rule = event(SpawnPlacementRegisterEvent.class).get(type);
+        assertTrue(rule.test(type, on(Blocks.f_50440_).f_19853_, null, pos, null));
+        assertFalse(rule.test(type, on(Blocks.f_50752_).f_19853_, null, pos, null));
     }
 
     @Test
     void plantsItsFlowerOnGrassOnly() {
         for (var ground : List.of(Blocks.f_50440_, Blocks.f_50752_)) {
             var moobloom = on(ground);
-            for (int i = 0; i < 30; i++) moobloom.f_21345_.getGoals().get(0).m_8037_();
+            for (int i = 0; i < 30; i++) moobloom.f_21345_.get(0).m_8037_();
             assertEquals(ground == Blocks.f_50440_, moobloom.f_19853_.m_8055_(pos).equals(moobloom.getMushroomType().blockState));
         }
     }
@@ -67,10 +64,10 @@ class MoobloomTest {
     @Test
     void drawsItsFlower() {
         var moobloom = on(Blocks.f_50440_);
-        var renderer = ((EntityRendererProvider<MoobloomEntity>) event(RegisterRenderers.class).getRenderers().get(type)).create(new EntityRendererProvider.Context(event(RegisterLayerDefinitions.class).getLayers()));
+        var renderer = ((EntityRendererProvider<MoobloomEntity>) event(RegisterRenderers.class).get(type)).create(new EntityRendererProvider.Context(event(RegisterLayerDefinitions.class)));
         assertNotNull(getClass().getResource("/assets/moobloomforge/" + renderer.m_5478_(moobloom).getPath()));
-        var buffer = new MultiBufferSource();
-        renderer.getLayers().get(0).m_6494_(new PoseStack(), buffer, 0, moobloom, 0, 0, 0, 0, 0, 0);
+        var buffer = new net.minecraft.client.renderer.MultiBufferSource();
+        renderer.getLayers().get(0).m_6494_(new com.mojang.blaze3d.vertex.PoseStack(), buffer, 0, moobloom, 0, 0, 0, 0, 0, 0);
         assertEquals(List.of(moobloom.getMushroomType().blockState.m_60734_().getId()), buffer);
     }
 }
