@@ -2,5 +2,4 @@
 package net.minecraft.client.model.geom
 
 class ModelPart
-
 class ModelLayerLocation(model: Any?, layer: String)

@@ -4,4 +4,4 @@ package net.minecraft.client.renderer.block
 import net.minecraft.client.renderer.*
 import net.minecraft.world.level.block.state.*
 
-class BlockRenderDispatcher { fun m_110912_(state: BlockState, pose: Any?, buffer: MultiBufferSource, light: Int, overlay: Int) = buffer.add(state.block.id) }
+class BlockRenderDispatcher { fun m_110912_(state: BlockState, pose: Any?, buffer: MultiBufferSource, light: Int, overlay: Int) = buffer.add(state) }

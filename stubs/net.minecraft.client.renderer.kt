@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer
 
-class MultiBufferSource : ArrayList<String>()
+class MultiBufferSource : ArrayList<Any>()

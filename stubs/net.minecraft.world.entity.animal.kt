@@ -1,25 +1,21 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.animal
 
-import net.minecraft.core.*
 import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.entity.ai.goal.*
 import net.minecraft.world.level.*
 
 open class Animal(type: Any?, @JvmField val f_19853_: Level) {
-    @JvmField val f_21345_ = GoalSelector()
-    private var pos = DoubleArray(3)
-    init {
-        m_8099_()
-        f_19853_.entities.add(this)
-    }
-    fun m_217043_() = f_19853_.random
-    fun m_20185_() = pos[0]
-    fun m_20186_() = pos[1]
-    fun m_20189_() = pos[2]
-    fun m_6034_(x: Double, y: Double, z: Double) { pos = doubleArrayOf(x, y, z) }
-    protected open fun m_8099_() {}
-    companion object { @JvmStatic fun m_186209_(level: LevelAccessor, pos: BlockPos) = level.m_45524_(pos, 0) > 8 }
+  @JvmField val f_21345_ = GoalSelector()
+  init {
+    m_8099_()
+    f_19853_.entities.add(this)
+  }
+  fun m_217043_() = f_19853_.random
+  fun m_20185_() = 0.0
+  fun m_20186_() = 0.0
+  fun m_20189_() = 0.0
+  protected open fun m_8099_() {}
+  companion object { @JvmStatic fun m_186209_(level: LevelAccessor, pos: Any?) = level.m_45524_(pos, 0) > 8 }
 }
-
 open class Cow(type: Any?, level: Level) : Animal(type, level) { companion object { @JvmStatic fun m_28307_() = AttributeSupplier.Builder() } }

@@ -9,14 +9,13 @@ import net.minecraft.world.level.block.state.*
 import net.minecraft.world.phys.*
 
 open class LevelAccessor {
-    val blocks = HashMap<BlockPos, BlockState>()
-    fun m_8055_(pos: BlockPos) = blocks[pos] ?: Blocks.f_50016_.m_49966_()
-    fun m_45524_(pos: BlockPos, darkening: Int) = 15
+  val blocks = HashMap<BlockPos, BlockState>()
+  fun m_8055_(pos: BlockPos) = blocks[pos] ?: Blocks.f_50016_.m_49966_()
+  fun m_45524_(pos: Any?, darkening: Int) = 15
 }
-
 class Level : LevelAccessor() {
-    val random = RandomSource()
-    val entities = mutableListOf<Animal>()
-    fun m_7731_(pos: BlockPos, state: BlockState, flags: Int) = blocks.put(pos, state)
-    fun m_45933_(except: Animal, box: AABB) = entities.filter { it != except && box.contains(it.m_20185_(), it.m_20186_(), it.m_20189_()) }
+  val random = RandomSource()
+  val entities = mutableListOf<Animal>()
+  fun m_7731_(pos: BlockPos, state: BlockState, flags: Int) = blocks.put(pos, state)
+  fun m_45933_(except: Animal, box: AABB) = entities.filter { it != except && box.contains(it.m_20185_(), it.m_20186_(), it.m_20189_()) }
 }

@@ -2,5 +2,4 @@
 package net.minecraftforge.api.distmarker
 
 enum class Dist { CLIENT, DEDICATED_SERVER }
-
 annotation class OnlyIn(val value: Dist)

@@ -5,8 +5,7 @@ import net.minecraft.world.entity.*
 import net.minecraft.world.entity.ai.attributes.*
 
 class EntityAttributeCreationEvent : HashMap<EntityType<*>, AttributeSupplier>()
-
 class SpawnPlacementRegisterEvent : HashMap<EntityType<*>, SpawnPlacements.SpawnPredicate<*>>() {
-    fun <T> register(type: EntityType<T>, placement: Any?, heightmap: Any?, rule: SpawnPlacements.SpawnPredicate<T>, operation: Operation) = put(type, rule)
-    enum class Operation { OR, AND, REPLACE }
+  fun <T> register(type: EntityType<T>, placement: Any?, heightmap: Any?, rule: SpawnPlacements.SpawnPredicate<T>, operation: Operation) = put(type, rule)
+  enum class Operation { REPLACE }
 }

@@ -5,10 +5,9 @@ import java.util.function.*
 import net.jodah.typetools.*
 
 annotation class SubscribeEvent
-
 class IEventBus {
-    private val listeners = mutableListOf<Pair<Class<*>, Consumer<Any>>>()
-    fun <T> addListener(listener: Consumer<T>) = listeners.add(TypeResolver.resolveRawArgument(Consumer::class.java, listener.javaClass) to listener as Consumer<Any>)
-    fun register(target: Any) = (target as? Class<*> ?: target.javaClass).methods.filter { it.isAnnotationPresent(SubscribeEvent::class.java) }.forEach { m -> listeners.add(m.parameterTypes[0] to Consumer { m.invoke(target, it) }) }
-    fun <T : Any> post(event: T) = event.also { for ((type, listener) in listeners) if (type.isInstance(event)) listener.accept(event) }
+  val listeners = mutableListOf<Pair<Class<*>, Consumer<Any>>>()
+  fun <T> addListener(listener: Consumer<T>) = listeners.add(TypeResolver.resolveRawArgument(Consumer::class.java, listener.javaClass) to listener as Consumer<Any>)
+  fun register(target: Any) { for (m in (target as? Class<*> ?: target.javaClass).methods) if (m.isAnnotationPresent(SubscribeEvent::class.java)) listeners.add(m.parameterTypes[0] to Consumer { m.invoke(target, it) }) }
+  fun <T : Any> post(event: T) = event.also { for ((type, listener) in listeners) if (type.isInstance(event)) listener.accept(event) }
 }

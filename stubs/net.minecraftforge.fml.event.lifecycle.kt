@@ -2,5 +2,4 @@
 package net.minecraftforge.fml.event.lifecycle
 
 class FMLCommonSetupEvent
-
 class FMLClientSetupEvent

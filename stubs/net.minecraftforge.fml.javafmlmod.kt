@@ -2,6 +2,6 @@
 package net.minecraftforge.fml.javafmlmod
 
 object FMLJavaModLoadingContext {
-    @JvmStatic fun get() = this
-    val modEventBus = net.minecraftforge.eventbus.api.IEventBus()
+  @JvmStatic fun get() = this
+  val modEventBus = net.minecraftforge.eventbus.api.IEventBus()
 }

@@ -13,22 +13,21 @@ import net.minecraftforge.fml.javafmlmod.*
 import net.minecraftforge.registries.*
 
 object ModLoader {
-    @JvmField val events = HashMap<Class<*>, Any>()
-    @JvmField val modifiers = mutableListOf<BiomeModifier>()
-    @JvmStatic fun main(args: Array<String>) {
-        val toml = File(javaClass.getResource("/META-INF/mods.toml")!!.toURI())
-        val modid = Regex("modId *= *\"(\\w+)\"").find(toml.readText())!!.groupValues[1]
-        val root = toml.parentFile.parentFile
-        val files = root.walk().map { it.toRelativeString(root) }.toList()
-        val classes = files.filter { it.endsWith(".class") }.map { javaClass.classLoader.loadClass(it.removeSuffix(".class").replace('/', '.')) }
-        val bus = FMLJavaModLoadingContext.get().modEventBus
-        classes.first { it.getAnnotation(Mod::class.java)?.value == modid }.getConstructor().newInstance()
-        for (c in classes) c.getAnnotation(Mod.EventBusSubscriber::class.java)?.let { if (it.modid == modid) (if (it.bus == Mod.EventBusSubscriber.Bus.MOD) bus else MinecraftForge.EVENT_BUS).register(c) }
-        for (e in listOf(RegisterEvent(), EntityAttributeCreationEvent(), SpawnPlacementRegisterEvent(), FMLCommonSetupEvent(), RegisterLayerDefinitions(), RegisterRenderers(), FMLClientSetupEvent())) events[e.javaClass] = bus.post(e)
-        for (f in File(root, "data").walk().filter { it.parentFile.name == "biome_modifier" }) {
-            val json = f.readText()
-            modifiers.add((ForgeRegistries.Keys.BIOME_MODIFIER_SERIALIZERS[Regex("\"type\" *: *\"(.+?)\"").find(json)!!.groupValues[1]] as Codec<*>).parse(json) as BiomeModifier)
-        }
-        println(ForgeRegistries.ENTITY_TYPES.keys + ForgeRegistries.ITEMS.keys + ForgeRegistries.Keys.BIOME_MODIFIER_SERIALIZERS.keys)
+  @JvmField val events = HashMap<Class<*>, Any>()
+  @JvmField val modifiers = mutableListOf<BiomeModifier>()
+  @JvmStatic fun main(args: Array<String>) {
+    val toml = File(javaClass.getResource("/META-INF/mods.toml")!!.toURI())
+    val modid = Regex("modId=\"(\\w+)\"").find(toml.readText())!!.groupValues[1]
+    val root = toml.parentFile.parentFile
+    val classes = root.walk().filter { it.extension == "class" }.map { javaClass.classLoader.loadClass(it.toRelativeString(root).removeSuffix(".class").replace('/', '.')) }.toList()
+    val bus = FMLJavaModLoadingContext.get().modEventBus
+    classes.first { it.getAnnotation(Mod::class.java)?.value == modid }.getConstructor().newInstance()
+    for (c in classes) c.getAnnotation(Mod.EventBusSubscriber::class.java)?.let { if (it.modid == modid) (if (it.bus == Mod.EventBusSubscriber.Bus.MOD) bus else MinecraftForge.EVENT_BUS).register(c) }
+    for (e in listOf(RegisterEvent(), EntityAttributeCreationEvent(), SpawnPlacementRegisterEvent(), FMLCommonSetupEvent(), RegisterLayerDefinitions(), RegisterRenderers(), FMLClientSetupEvent())) events[e.javaClass] = bus.post(e)
+    for (f in File(root, "data").walk().filter { it.parentFile.name == "biome_modifier" }) {
+      val json = f.readText()
+      modifiers.add((ForgeRegistries.Keys.BIOME_MODIFIER_SERIALIZERS[Regex("\"type\" *: *\"(.+?)\"").find(json)!!.groupValues[1]] as Codec<*>).parse(json) as BiomeModifier)
     }
+    println(ForgeRegistries.ENTITY_TYPES.keys + ForgeRegistries.ITEMS.keys + ForgeRegistries.Keys.BIOME_MODIFIER_SERIALIZERS.keys)
+  }
 }

@@ -7,13 +7,11 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.biome.MobSpawnSettings.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.world.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.fml.*;
-import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class MoobloomTest {
@@ -22,7 +20,7 @@ class MoobloomTest {
     }
 
     static EntityType<MoobloomEntity> type = Registry.MOOBLOOM.get();
-    static BlockPos pos = new BlockPos(0, 1, 0);
+    static BlockPos pos = new BlockPos(0, 0, 0);
 
     static <T> T event(Class<T> c) {
         return c.cast(ModLoader.events.get(c));
@@ -31,14 +29,12 @@ class MoobloomTest {
     static MoobloomEntity on(Block ground) {
         var level = new Level();
         level.m_7731_(pos.m_7495_(), ground.m_49966_(), 3);
-        var moobloom = type.m_20615_(level);
-        moobloom.m_6034_(0.5, 1, 0.5);
-        return moobloom;
+        return type.m_20615_(level);
     }
 
     @Test
     void loads() {
-        assertNotNull(ForgeRegistries.ITEMS.get("moobloomforge:moobloom_spawn_egg"));
+        assertNotNull(net.minecraftforge.registries.ForgeRegistries.ITEMS.get("moobloomforge:moobloom_spawn_egg"));
         assertNotNull(event(EntityAttributeCreationEvent.class).get(type));
     }
 
@@ -46,10 +42,9 @@ class MoobloomTest {
     void spawnsOnGrassInFlowerBiomes() {
         var biome = new ModifiableBiomeInfo.BiomeInfo.Builder();
         for (var id : List.of("minecraft:flower_forest", "minecraft:desert")) ModLoader.modifiers.get(0).modify(new Holder<>(id), BiomeModifier.Phase.ADD, biome);
-        assertEquals(List.of(new SpawnerData(type, 10, 2, 4)), biome.getMobSpawnSettings().getSpawner(MobCategory.CREATURE));
+        assertEquals(List.of(new net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData(type, 10, 2, 4)), biome.getMobSpawnSettings().getSpawner(MobCategory.CREATURE));
         SpawnPlacements.SpawnPredicate rule = event(SpawnPlacementRegisterEvent.class).get(type);
-        assertTrue(rule.test(type, on(Blocks.f_50440_).f_19853_, null, pos, null));
-        assertFalse(rule.test(type, on(Blocks.f_50752_).f_19853_, null, pos, null));
+        for (var ground : List.of(Blocks.f_50440_, Blocks.f_50752_)) assertEquals(ground == Blocks.f_50440_, rule.test(type, on(ground).f_19853_, null, pos, null));
     }
 
     @Test
@@ -68,6 +63,6 @@ class MoobloomTest {
         assertNotNull(getClass().getResource("/assets/moobloomforge/" + renderer.m_5478_(moobloom).getPath()));
         var buffer = new net.minecraft.client.renderer.MultiBufferSource();
         renderer.getLayers().get(0).m_6494_(new com.mojang.blaze3d.vertex.PoseStack(), buffer, 0, moobloom, 0, 0, 0, 0, 0, 0);
-        assertEquals(List.of(moobloom.getMushroomType().blockState.m_60734_().getId()), buffer);
+        assertEquals(List.of(moobloom.getMushroomType().blockState), buffer);
     }
 }
