@@ -1,7 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.block
 
-import net.minecraft.client.renderer.*
-import net.minecraft.world.level.block.state.*
-
-class BlockRenderDispatcher { fun m_110912_(state: BlockState, pose: Any?, buffer: MultiBufferSource, light: Int, overlay: Int) = buffer.add(state) }
+class BlockRenderDispatcher { fun m_110912_(state: net.minecraft.world.level.block.state.BlockState, pose: Any?, buffer: net.minecraft.client.renderer.MultiBufferSource, light: Int, overlay: Int) = buffer.add(state) }

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.animal
 
-import net.minecraft.world.entity.ai.attributes.*
-import net.minecraft.world.entity.ai.goal.*
 import net.minecraft.world.level.*
 
 open class Animal(type: Any?, @JvmField val f_19853_: Level) {
-  @JvmField val f_21345_ = GoalSelector()
+  @JvmField val f_21345_ = net.minecraft.world.entity.ai.goal.GoalSelector()
   init {
     m_8099_()
     f_19853_.entities.add(this)
@@ -18,4 +16,4 @@ open class Animal(type: Any?, @JvmField val f_19853_: Level) {
   protected open fun m_8099_() {}
   companion object { @JvmStatic fun m_186209_(level: LevelAccessor, pos: Any?) = level.m_45524_(pos, 0) > 8 }
 }
-open class Cow(type: Any?, level: Level) : Animal(type, level) { companion object { @JvmStatic fun m_28307_() = AttributeSupplier.Builder() } }
+open class Cow(type: Any?, level: Level) : Animal(type, level) { companion object { @JvmStatic fun m_28307_() = net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder() } }

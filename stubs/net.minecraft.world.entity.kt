@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity
 
-import net.minecraft.core.*
-import net.minecraft.util.*
 import net.minecraft.world.level.*
 
 enum class MobCategory { CREATURE }
@@ -20,5 +18,5 @@ class EntityType<T>(val factory: EntityFactory<T>) {
 }
 class SpawnPlacements {
   enum class Type { ON_GROUND }
-  fun interface SpawnPredicate<T> { fun test(type: EntityType<T>, level: LevelAccessor, spawnType: MobSpawnType, pos: BlockPos, random: RandomSource): Boolean }
+  fun interface SpawnPredicate<T> { fun test(type: EntityType<T>, level: LevelAccessor, spawnType: MobSpawnType, pos: net.minecraft.core.BlockPos, random: net.minecraft.util.RandomSource): Boolean }
 }

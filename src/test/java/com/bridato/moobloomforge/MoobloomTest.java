@@ -41,8 +41,12 @@ class MoobloomTest {
     @Test
     void spawnsOnGrassInFlowerBiomes() {
         var biome = new ModifiableBiomeInfo.BiomeInfo.Builder();
-        for (var id : List.of("minecraft:flower_forest", "minecraft:desert")) ModLoader.modifiers.get(0).modify(new Holder<>(id), BiomeModifier.Phase.ADD, biome);
-        assertEquals(List.of(new net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData(type, 10, 2, 4)), biome.getMobSpawnSettings().getSpawner(MobCategory.CREATURE));
+        var spawners = biome.getMobSpawnSettings().getSpawner(MobCategory.CREATURE);
+        for (var id : List.of("minecraft:desert", "minecraft:flower_forest")) {
+            assertTrue(spawners.isEmpty());
+            ModLoader.modifiers.get(0).modify(new Holder<>(id), BiomeModifier.Phase.ADD, biome);
+        }
+        assertEquals(List.of(new net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData(type, 10, 2, 4)), spawners);
         SpawnPlacements.SpawnPredicate rule = event(SpawnPlacementRegisterEvent.class).get(type);
         for (var ground : List.of(Blocks.f_50440_, Blocks.f_50752_)) assertEquals(ground == Blocks.f_50440_, rule.test(type, on(ground).f_19853_, null, pos, null));
     }
