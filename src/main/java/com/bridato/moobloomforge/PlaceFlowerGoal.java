@@ -24,26 +24,26 @@ public class PlaceFlowerGoal extends Goal {
         return (moobloom.m_217043_().m_188503_(m_186073_(2000)) == 0);
     }
 
-    private boolean canPlaceOn(Level world, BlockPos posAbove, BlockState carriedState, BlockState stateAbove, BlockState state, BlockPos pos) {
-        return stateAbove.m_60795_() && !state.m_60795_() && !state.m_60713_(Blocks.f_50752_) && state.m_60838_(world, pos) && carriedState.m_60710_(world, posAbove) && world.m_45933_(this.moobloom, AABB.m_82333_(Vec3.m_82528_(posAbove))).isEmpty();
+    private boolean canPlaceOn(Level world, BlockPos posAbove, BlockState flowerState, BlockState stateAbove, BlockState state, BlockPos pos) {
+        return stateAbove.m_60795_() && !state.m_60795_() && !state.m_60713_(Blocks.f_50752_) && state.m_60838_(world, pos) && flowerState.m_60710_(world, posAbove) && world.m_45933_(this.moobloom, AABB.m_82333_(Vec3.m_82528_(posAbove))).isEmpty();
     }
 
     @Override
     public void m_8037_() {
         RandomSource random = moobloom.m_217043_();
         Level world = this.moobloom.f_19853_;
-        int i = Mth.m_14107_(moobloom.m_20185_());
-        int j = Mth.m_14107_(moobloom.m_20186_() + (double)random.m_188500_() * 2.0D);
-        int k = Mth.m_14107_(moobloom.m_20189_());
-        BlockPos blockPos = new BlockPos(i, j, k);
-        BlockState blockState = world.m_8055_(blockPos);
-        BlockPos blockPos2 = blockPos.m_7495_();
-        BlockState blockState2 = world.m_8055_(blockPos2);
-        BlockState blockState3 = moobloom.getMushroomType().blockState.m_60734_().m_49966_();
-        if (blockState3 != null) {
-            blockState3 = Block.m_49931_(blockState3, this.moobloom.f_19853_, blockPos);
-            if (this.canPlaceOn(world, blockPos, blockState3, blockState, blockState2, blockPos2)) {
-                world.m_7731_(blockPos, blockState3, 3);
+        int x = Mth.m_14107_(moobloom.m_20185_());
+        int y = Mth.m_14107_(moobloom.m_20186_() + random.m_188500_() * 2.0D);
+        int z = Mth.m_14107_(moobloom.m_20189_());
+        BlockPos posAbove = new BlockPos(x, y, z);
+        BlockState stateAbove = world.m_8055_(posAbove);
+        BlockPos pos = posAbove.m_7495_();
+        BlockState state = world.m_8055_(pos);
+        BlockState flowerState = moobloom.getMushroomType().blockState.m_60734_().m_49966_();
+        if (flowerState != null) {
+            flowerState = Block.m_49931_(flowerState, this.moobloom.f_19853_, posAbove);
+            if (this.canPlaceOn(world, posAbove, flowerState, stateAbove, state, pos)) {
+                world.m_7731_(posAbove, flowerState, 3);
             }
         }
     }
