@@ -41,8 +41,7 @@ public class Registry {
 
     private static <T extends Animal> RegistryObject<EntityType<T>> register(String name, Supplier<EntityType.EntityFactory<T>> factory, float width, float height) {
         ResourceLocation location = new ResourceLocation(MoobloomMod.ID, name);
-        RegistryObject<EntityType<T>> entityType = ENTITY.register(name, () -> EntityType.Builder.m_20704_(factory.get(), MobCategory.CREATURE).m_20699_(width, height).setTrackingRange(64).setUpdateInterval(1).m_20712_(location.toString()));
-        return entityType;
+        return ENTITY.register(name, () -> EntityType.Builder.m_20704_(factory.get(), MobCategory.CREATURE).m_20699_(width, height).setTrackingRange(64).setUpdateInterval(1).m_20712_(location.toString()));
     }
 
     // registers the moobloom's spawn placement rules
